@@ -1,0 +1,31 @@
+package lorlevan;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class module_combinations$filter_by_cp extends AFunction {
+public static final Var const__0 = RT.var("clojure.math.combinatorics", "subsets");
+public static final Keyword const__1 = RT.keyword(null, "children");
+public static final Var const__2 = RT.var("lorlevan.module-combinations", "cp-sum");
+public static final Keyword const__3 = RT.keyword(null, "min-cp");
+public static final Keyword const__4 = RT.keyword(null, "max-cp");
+public static Object invokeStatic(Object level){
+	IPersistentVector result = PersistentVector.EMPTY;
+	for(ISeq s = RT.seq(((IFn)const__0.getRawRoot()).invoke(RT.get(level, const__1))); s != null; s = s.next()){
+		Object sum = ((IFn)const__2.getRawRoot()).invoke(s.first());
+		if(Numbers.lte(RT.get(level, const__3), sum) && Numbers.lte(sum, RT.get(level, const__4)))
+			result = result.cons(s.first());
+	}
+	return result;
+}
+public Object invoke(Object level){
+	return invokeStatic(level);
+}
+}

@@ -1,0 +1,21 @@
+package lorlevan;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class module_combinations$fn__1787 extends AFunction {
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final AFn const__3 = (AFn)Symbol.intern(null, "lorlevan.module-combinations");
+public static Object invokeStatic(){
+	return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+}
+public Object invoke(){
+	return invokeStatic();
+}
+}
