@@ -18,14 +18,13 @@ public static final Keyword const__2 = RT.keyword(null, "id");
 public static Object invokeStatic(Object db_con, Object dict, Object kzfa){
 	StringBuilder sql = new StringBuilder("select id from courses where kzfa = ?");
 	ArrayList<Object> sql_params = new ArrayList<Object>();
-	sql_params.add(null);
 	sql_params.add(kzfa);
 	for(ISeq s = RT.seq(dict); s != null; s = s.next()){
 		Map.Entry e = (Map.Entry)s.first();
 		sql.append(" and ").append(((IFn)const__1.getRawRoot()).invoke(e.getKey())).append(" = ?");
 		sql_params.add(e.getValue());
 	}
-	sql_params.set(0, sql.toString());
+	sql_params.add(0, sql.toString());
 	Object rows = ((IFn)const__0.getRawRoot()).invoke(db_con, PersistentVector.create(sql_params));
 	return RT.get(RT.first(rows), const__2);
 }

@@ -16,8 +16,9 @@ public static final Keyword const__2 = RT.keyword(null, "min");
 public static final Keyword const__3 = RT.keyword(null, "max");
 public static Object invokeStatic(Object level){
 	Object children = RT.get(level, const__1);
+	long max = RT.longCast(RT.get(level, const__3));
 	IPersistentVector result = PersistentVector.EMPTY;
-	for(long n = RT.longCast(RT.get(level, const__2)); n <= RT.longCast(RT.get(level, const__3)); n++)
+	for(long n = RT.longCast(RT.get(level, const__2)); n <= max; n++)
 		for(ISeq s = RT.seq(((IFn)const__0.getRawRoot()).invoke(children, n)); s != null; s = s.next())
 			result = result.cons(s.first());
 	return result;

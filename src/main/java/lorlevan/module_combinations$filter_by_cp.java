@@ -17,10 +17,12 @@ public static final Var const__2 = RT.var("lorlevan.module-combinations", "cp-su
 public static final Keyword const__3 = RT.keyword(null, "min-cp");
 public static final Keyword const__4 = RT.keyword(null, "max-cp");
 public static Object invokeStatic(Object level){
+	Object min_cp = RT.get(level, const__3);
+	Object max_cp = RT.get(level, const__4);
 	IPersistentVector result = PersistentVector.EMPTY;
 	for(ISeq s = RT.seq(((IFn)const__0.getRawRoot()).invoke(RT.get(level, const__1))); s != null; s = s.next()){
 		Object sum = ((IFn)const__2.getRawRoot()).invoke(s.first());
-		if(Numbers.lte(RT.get(level, const__3), sum) && Numbers.lte(sum, RT.get(level, const__4)))
+		if(Numbers.lte(min_cp, sum) && Numbers.lte(sum, max_cp))
 			result = result.cons(s.first());
 	}
 	return result;
